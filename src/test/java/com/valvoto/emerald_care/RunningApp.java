@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,5 +40,9 @@ public class RunningApp {
     public static void savePref(String key, String value) {
         RuntimeEnvironment.getApplication().getSharedPreferences("emerald_care", Context.MODE_PRIVATE)
                 .edit().putString(key, value).commit();
+    }
+
+    public static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -1,11 +1,11 @@
 package com.valvoto.emerald_care.AdminValvoTo.Inspection;
 
+import static com.valvoto.emerald_care.RunningApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,10 +29,6 @@ import java.util.List;
 public class InspectionTest {
 
     private final List<String> reported = new ArrayList<>();
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void listShowsEachInspectionAndReportsOnlyTheInspectionButton() {

@@ -1,9 +1,9 @@
 package com.valvoto.emerald_care.AdminValvoTo.PitCrew;
 
+import static com.valvoto.emerald_care.RunningApp.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,10 +24,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PitCrewTest {
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     @Config(qualifiers = "h2000dp") // all three rows on screen, none recycled
