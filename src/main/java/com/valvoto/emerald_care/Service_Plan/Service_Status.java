@@ -9,9 +9,7 @@ import com.valvoto.emerald_care.Prefrences.Prefs_Operation;
  */
 public class Service_Status {
 
-    Activity activity;
     public Service_Status(Activity activity) {
-        this.activity=activity;
     }
 
     public boolean isService_Cancel_Expired() {

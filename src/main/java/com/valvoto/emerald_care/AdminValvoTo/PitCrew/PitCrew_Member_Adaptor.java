@@ -18,11 +18,9 @@ import java.util.HashMap;
  * Lists the members of one contract, each with its name and role label ("Status").
  */
 public class PitCrew_Member_Adaptor extends RecyclerView.Adapter<PitCrew_Member_Adaptor.ViewHolder> {
-    Context context;
     ArrayList<HashMap<String, String>> arr_list;
 
     public PitCrew_Member_Adaptor(Context context, ArrayList<HashMap<String, String>> arr_list) {
-        this.context = context;
         this.arr_list = arr_list;
     }
 
