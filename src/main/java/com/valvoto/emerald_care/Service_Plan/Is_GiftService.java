@@ -2,6 +2,7 @@ package com.valvoto.emerald_care.Service_Plan;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.valvoto.emerald_care.Navigation_Drawer.Drawer;
@@ -49,7 +50,7 @@ public class Is_GiftService {
             // Reached only when the array is empty or every entry is false.
             Toast.makeText(activity, "Please select services for gifting", Toast.LENGTH_LONG).show();
         }catch (NullPointerException np){
-
+            Log.e("Is_GiftService", "giftService: no gift screen opened", np);
         }
     }
 }

@@ -62,6 +62,9 @@ public class AdminPitCrew_Result_Adaptor extends RecyclerView.Adapter<AdminPitCr
             // A shared field that is rebuilt on every bind. checkUserisAttached reads it, so that
             // check must run after the roles below are added.
             hashMapArrayList=new ArrayList<>();
+            // A reused row drops the previous contract's members and label.
+            holder.btnAdd.setText("Attach");
+            holder.recyclerView.setAdapter(null);
             // Roles are added in the order sales, advisor, finance, and a null role is skipped.
             // Any other JSON problem throws JSONException and ends the bind through the catch.
             if (!jsonArray.getJSONObject(position).isNull("sales") ) {
@@ -75,7 +78,7 @@ public class AdminPitCrew_Result_Adaptor extends RecyclerView.Adapter<AdminPitCr
             if (!jsonArray.getJSONObject(position).isNull("finance") ) {
                 hashMapArrayList.add(getDataFromjson(jsonArray.getJSONObject(position).getJSONObject("finance")));
             }
-            // With no members, the nested list and the button text are left untouched.
+            // With no members, the row keeps the empty list and the Attach label set above.
             if(hashMapArrayList.size()!=0) {
                 if (checkUserisAttached()) {
                     holder.btnAdd.setText("Detach");

@@ -46,9 +46,9 @@ public class InspectionSubList_Adaptor extends RecyclerView.Adapter<InspectionSu
         try {
             holder.tvTitle.setText(arr_Notify.get(position).heading);
             holder.tvTotalPoint.setText(arr_Notify.get(position).totalPoints+" Points");
-            // Integer division truncates, so 7 filled of 20 gives 700/20 = 35. A null count or a
-            // totalPoints of 0 throws here, and the catch below leaves the remaining views unset.
-            int percent=arr_Notify.get(position).fillPoints*100/arr_Notify.get(position).totalPoints;
+            // Integer division truncates, so 7 filled of 20 gives 700/20 = 35. A totalPoints of 0
+            // gives 0%. A null count throws here, and the catch below leaves the remaining views unset.
+            int percent=arr_Notify.get(position).totalPoints==0?0:arr_Notify.get(position).fillPoints*100/arr_Notify.get(position).totalPoints;
             // Shows, for example, "7-20 (35%)".
             holder.tvPoints.setText(arr_Notify.get(position).fillPoints + "-" + arr_Notify.get(position).totalPoints+" ("+percent+"%)");
 
