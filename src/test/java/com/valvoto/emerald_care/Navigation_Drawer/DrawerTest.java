@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import androidx.fragment.app.Fragment;
+
+import com.valvoto.emerald_care.RunningApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,12 +17,12 @@ public class DrawerTest {
 
     @Test
     public void startsWithItsThemeAndShowsTheGivenFragment() {
-        Drawer drawer = Robolectric.buildActivity(Drawer.class).setup().get();
+        Drawer drawer = RunningApp.start();
         assertEquals(androidx.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar, (int) shadowOf(drawer).callGetThemeResId());
 
         Fragment fragment = new Fragment();
         drawer.getFragment(fragment, -1);
-        shadowOf(Looper.getMainLooper()).idle();
+        RunningApp.idle();
         assertSame(fragment, drawer.getSupportFragmentManager().findFragmentById(android.R.id.content));
         assertSame(drawer, fragment.requireActivity());
     }
